@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Empty operations interface, so GetJobListingsRSeq exposes only the inherited CORBA methods.
+ */
+public interface GetJobListingsRSeqOperations 
+{
+} // interface GetJobListingsRSeqOperations

@@ -1,0 +1,70 @@
+package TINC;
+
+/**
+ * Marshals TINAccountType references to and from CORBA streams and Any values.
+ */
+abstract public class TINAccountTypeHelper
+{
+  private static String  _id = "IDL:TINC/TINAccountType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TINC.TINAccountType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    // Reading the written reference back into the Any stores it under this TypeCode.
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static TINC.TINAccountType extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // Built once and cached; synchronized so concurrent first calls cannot race.
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (TINC.TINAccountTypeHelper.id (), "TINAccountType");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TINC.TINAccountType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object(TINC._TINAccountTypeStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TINC.TINAccountType value)
+  {
+    ostream.write_Object(value);
+  }
+
+  public static TINC.TINAccountType narrow (org.omg.CORBA.Object obj)
+  {
+    // Null stays null; a reference failing _is_a throws BAD_PARAM.
+    if (obj == null)
+      return null;
+    else
+      if (obj instanceof TINC.TINAccountType)
+        return(TINC.TINAccountType)obj;
+      else if (!obj._is_a (id ()))
+        throw new org.omg.CORBA.BAD_PARAM ();
+      else
+      {
+        // The new stub reuses this delegate, so it reaches the same object.
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+        TINC._TINAccountTypeStub stub = new TINC._TINAccountTypeStub ();
+        stub._set_delegate (delegate);
+        return stub;
+      }
+  }
+
+}

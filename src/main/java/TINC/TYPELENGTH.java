@@ -1,0 +1,12 @@
+package TINC;
+
+//
+// Length of the type field of struct UserList
+//
+public interface TYPELENGTH
+{
+  /**
+   * Must equal the 30-character bound that UserListHelper enforces on UserList.type.
+   */
+  public static final short value = (short)(30);
+}

@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Constant short 900, equal to eTOCSEnd; the two compare equal.
+ */
+public interface jobBaseErr {
+    short value = (short) 900;
+}
