@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.RemarshalException;
  * expects a reply, and reads the result back from that reply.
  */
 public class _VoucherJobMgrStub
-        extends ObjectImpl
+        extends _JobMgrStub
         implements VoucherJobMgr {
   /**
    * job_det is in-out. Its current value is sent, then replaced with the value read from the
@@ -79,140 +79,6 @@ public class _VoucherJobMgrStub
       throw new MARSHAL(_id);
         } catch (RemarshalException _rm) {
             return getJobDetailsSeq(job_ids, rec_ids);
-        } finally {
-            _releaseReply(_input);
-        }
-  }
-
-
-  /**
-   * Returns a CORBA long. Both holders are refreshed from the reply after that value is read.
-   */
-  public int getJobListings(tincSeqHolder job_recs, recordSeqHolder fields_required) throws Pi_exception {
-    int _result;
-    InputStream _input = null;
-        try {
-      OutputStream _output = _request("getJobListings", true);
-      tincSeqHelper.write(_output, job_recs.value);
-      recordSeqHelper.write(_output, fields_required.value);
-            _input = _invoke(_output);
-            _result = _input.read_long();
-      job_recs.value = tincSeqHelper.read(_input);
-      fields_required.value = recordSeqHelper.read(_input);
-      return _result;
-    } catch (ApplicationException _ex) {
-            _input = _ex.getInputStream();
-            String _id = _ex.getId();
-      if (_id.equals("IDL:TINC/Pi_exception:1.0"))
-        throw Pi_exceptionHelper.read(_input);
-      throw new MARSHAL(_id);
-        } catch (RemarshalException _rm) {
-            return getJobListings(job_recs, fields_required);
-        } finally {
-            _releaseReply(_input);
-        }
-  }
-
-
-  /**
-   * job_info is sent as given and replaced with the sequence read after the result.
-   */
-  public int setJobTimes(tincSeqHolder job_info) throws Pi_exception {
-    int _result;
-    InputStream _input = null;
-        try {
-      OutputStream _output = _request("setJobTimes", true);
-      tincSeqHelper.write(_output, job_info.value);
-            _input = _invoke(_output);
-            _result = _input.read_long();
-      job_info.value = tincSeqHelper.read(_input);
-      return _result;
-    } catch (ApplicationException _ex) {
-            _input = _ex.getInputStream();
-            String _id = _ex.getId();
-      if (_id.equals("IDL:TINC/Pi_exception:1.0"))
-        throw Pi_exceptionHelper.read(_input);
-      throw new MARSHAL(_id);
-        } catch (RemarshalException _rm) {
-            return setJobTimes(job_info);
-        } finally {
-            _releaseReply(_input);
-        }
-  }
-
-
-  public int getJobStats(tincSeqHolder job_info, recordSeqHolder job_stats) throws Pi_exception {
-    int _result;
-    InputStream _input = null;
-        try {
-      OutputStream _output = _request("getJobStats", true);
-      tincSeqHelper.write(_output, job_info.value);
-      recordSeqHelper.write(_output, job_stats.value);
-            _input = _invoke(_output);
-            _result = _input.read_long();
-      job_info.value = tincSeqHelper.read(_input);
-      job_stats.value = recordSeqHelper.read(_input);
-      return _result;
-    } catch (ApplicationException _ex) {
-            _input = _ex.getInputStream();
-            String _id = _ex.getId();
-      if (_id.equals("IDL:TINC/Pi_exception:1.0"))
-        throw Pi_exceptionHelper.read(_input);
-      throw new MARSHAL(_id);
-        } catch (RemarshalException _rm) {
-            return getJobStats(job_info, job_stats);
-        } finally {
-            _releaseReply(_input);
-        }
-  }
-
-
-  /**
-   * job_id goes out as a 32-bit CORBA long, and the state comes back as a CORBA short.
-   */
-  public short getOpState(int job_id) throws Pi_exception {
-    short _result;
-    InputStream _input = null;
-        try {
-      OutputStream _output = _request("getOpState", true);
-      _output.write_long(job_id);
-            _input = _invoke(_output);
-            _result = _input.read_short();
-      return _result;
-    } catch (ApplicationException _ex) {
-            _input = _ex.getInputStream();
-            String _id = _ex.getId();
-      if (_id.equals("IDL:TINC/Pi_exception:1.0"))
-        throw Pi_exceptionHelper.read(_input);
-      throw new MARSHAL(_id);
-        } catch (RemarshalException _rm) {
-            return getOpState(job_id);
-        } finally {
-            _releaseReply(_input);
-        }
-  }
-
-
-  /**
-   * Same wire shape as getOpState; only the operation name differs.
-   */
-  public short getJobState(int job_id) throws Pi_exception {
-    short _result;
-    InputStream _input = null;
-        try {
-      OutputStream _output = _request("getJobState", true);
-      _output.write_long(job_id);
-            _input = _invoke(_output);
-            _result = _input.read_short();
-      return _result;
-    } catch (ApplicationException _ex) {
-            _input = _ex.getInputStream();
-            String _id = _ex.getId();
-      if (_id.equals("IDL:TINC/Pi_exception:1.0"))
-        throw Pi_exceptionHelper.read(_input);
-      throw new MARSHAL(_id);
-        } catch (RemarshalException _rm) {
-            return getJobState(job_id);
         } finally {
             _releaseReply(_input);
         }
