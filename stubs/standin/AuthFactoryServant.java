@@ -308,8 +308,7 @@ public class AuthFactoryServant extends org.omg.PortableServer.Servant
     catch (Pi_exception e)
     {
       ok = false;
-      out = rh.createExceptionReply ();
-      Pi_exceptionHelper.write (out, e);
+      out = Values.refuse (rh, e);
     }
     for (Map<String, int[]> m : List.of (counters, period))
     {

@@ -100,9 +100,7 @@ public class ServerConfigServant extends org.omg.PortableServer.Servant
     }
     catch (Pi_exception e)
     {
-      out = rh.createExceptionReply ();
-      Pi_exceptionHelper.write (out, e);
-      return out;
+      return Values.refuse (rh, e);
     }
   }
 }

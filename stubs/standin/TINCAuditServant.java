@@ -157,9 +157,7 @@ public class TINCAuditServant extends org.omg.PortableServer.Servant
     }
     catch (Pi_exception e)
     {
-      out = rh.createExceptionReply ();
-      Pi_exceptionHelper.write (out, e);
-      return out;
+      return Values.refuse (rh, e);
     }
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the TINC server (not the real one): helpers that its servants share to build and
-// read the Any values of tincSeq and recordSeq positions.
+// Stand-in for the TINC server (not the real one): helpers that its servants (and the tests, as
+// callers) share to build and read the Any values of tincSeq and recordSeq positions.
 package standin;
 
 import TINC.TDateTime;
@@ -8,23 +8,25 @@ import java.time.LocalDateTime;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
 
-final class Values
+public final class Values
 {
   private final ORB orb;
 
-  Values (ORB orb)
+  public Values (ORB orb)
   {
     this.orb = orb;
   }
 
-  Any empty ()
+  public Any empty ()
   {
     return orb.create_any ();
   }
 
   /** A sequence of n empty Anys, one for each attribute of a record. */
-  Any[] record (int n)
+  public Any[] record (int n)
   {
     Any[] r = new Any[n];
     for (int i = 0; i < n; i++)
@@ -32,35 +34,35 @@ final class Values
     return r;
   }
 
-  Any of (String s)
+  public Any of (String s)
   {
     Any a = orb.create_any ();
     a.insert_string (s);
     return a;
   }
 
-  Any of (int v)
+  public Any of (int v)
   {
     Any a = orb.create_any ();
     a.insert_long (v);
     return a;
   }
 
-  Any of (short v)
+  public Any of (short v)
   {
     Any a = orb.create_any ();
     a.insert_short (v);
     return a;
   }
 
-  Any of (double v)
+  public Any of (double v)
   {
     Any a = orb.create_any ();
     a.insert_double (v);
     return a;
   }
 
-  Any of (TDateTime d)
+  public Any of (TDateTime d)
   {
     Any a = orb.create_any ();
     TDateTimeHelper.insert (a, d);
@@ -68,19 +70,27 @@ final class Values
   }
 
   /** An Any that holds no value does not filter. */
-  static boolean isSet (Any a)
+  public static boolean isSet (Any a)
   {
     return a.type ().kind ().value () != TCKind._tk_null;
   }
 
   /** True where the filter is empty or equal, type and value, to the record's attribute. */
-  static boolean matches (Any filter, Any value)
+  public static boolean matches (Any filter, Any value)
   {
     return !isSet (filter) || filter.equal (value);
   }
 
+  /** The reply that raises e. */
+  static OutputStream refuse (ResponseHandler rh, TINC.Pi_exception e)
+  {
+    OutputStream out = rh.createExceptionReply ();
+    TINC.Pi_exceptionHelper.write (out, e);
+    return out;
+  }
+
   /** A zero TDateTime for null. */
-  static TDateTime date (LocalDateTime t)
+  public static TDateTime date (LocalDateTime t)
   {
     TDateTime d = new TDateTime ();
     if (t != null)
@@ -96,7 +106,7 @@ final class Values
   }
 
   /** Orders dates: a larger key is a later time. */
-  static long key (TDateTime d)
+  public static long key (TDateTime d)
   {
     return ((((d.year * 13L + d.month) * 32 + d.day) * 24 + d.hour) * 60 + d.minute) * 60 + d.second;
   }

@@ -273,9 +273,7 @@ public class VoucherJobMgrServant extends org.omg.PortableServer.Servant
     }
     catch (Pi_exception e)
     {
-      out = rh.createExceptionReply ();
-      Pi_exceptionHelper.write (out, e);
-      return out;
+      return Values.refuse (rh, e);
     }
   }
 }

@@ -33,10 +33,10 @@ class AuditAndConfigTest
 
   private Any[] record (String user, short operation, int operatorId, Any date)
   {
-    Any[] r = tinc.seq (eTINCSubAtt._LastOfNormal);
-    r[eTINCSubAtt._User] = tinc.string (user);
+    Any[] r = tinc.values.record (eTINCSubAtt._LastOfNormal);
+    r[eTINCSubAtt._User] = tinc.values.of (user);
     r[eTINCSubAtt._Operation].insert_short (operation);
-    r[eTINCSubAtt._OperatorId] = tinc.number (operatorId);
+    r[eTINCSubAtt._OperatorId] = tinc.values.of (operatorId);
     r[eTINCSubAtt._Date] = date;
     return r;
   }
@@ -72,17 +72,17 @@ class AuditAndConfigTest
       record ("clerk", (short) 1, 12, tinc.date (2026, 3, 10, 9))};
     assertEquals (3, audit.updateAuditDetails (new tincSeqHolder (new Any[0]), new recordSeqHolder (records)));
 
-    Any[] byUser = tinc.seq (eTINCSubAtt._LastOfNormal);
-    byUser[eTINCSubAtt._User] = tinc.string ("admin");
+    Any[] byUser = tinc.values.record (eTINCSubAtt._LastOfNormal);
+    byUser[eTINCSubAtt._User] = tinc.values.of ("admin");
     assertEquals (List.of (10, 11), query (byUser));
-    Any[] byOperation = tinc.seq (eTINCSubAtt._LastOfNormal);
+    Any[] byOperation = tinc.values.record (eTINCSubAtt._LastOfNormal);
     byOperation[eTINCSubAtt._Operation].insert_short ((short) 1);
     assertEquals (List.of (10, 12), query (byOperation));
-    Any[] window = tinc.seq (eTINCSubAtt._LastOfNormal);
+    Any[] window = tinc.values.record (eTINCSubAtt._LastOfNormal);
     window[eTINCSubAtt._FromDate] = tinc.date (2026, 2, 1, 0);
     window[eTINCSubAtt._ToDate] = tinc.date (2026, 3, 10, 9);
     assertEquals (List.of (11, 12), query (window));
-    window[eTINCSubAtt._OperatorId] = tinc.number (12);
+    window[eTINCSubAtt._OperatorId] = tinc.values.of (12);
     assertEquals (List.of (12), query (window));
   }
 

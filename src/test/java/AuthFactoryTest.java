@@ -35,10 +35,10 @@ class AuthFactoryTest
 
   private Any[] password (String user, String oldPassword, String newPassword)
   {
-    Any[] s = tinc.seq (eChangePasswordAtt._LastOne);
-    s[eChangePasswordAtt._User] = tinc.string (user);
-    s[eChangePasswordAtt._OldPassword] = tinc.string (oldPassword);
-    s[eChangePasswordAtt._NewPassword] = tinc.string (newPassword);
+    Any[] s = tinc.values.record (eChangePasswordAtt._LastOne);
+    s[eChangePasswordAtt._User] = tinc.values.of (user);
+    s[eChangePasswordAtt._OldPassword] = tinc.values.of (oldPassword);
+    s[eChangePasswordAtt._NewPassword] = tinc.values.of (newPassword);
     return s;
   }
 
@@ -104,12 +104,12 @@ class AuthFactoryTest
   @Test
   void reSync () throws Exception
   {
-    Any[] in = tinc.seq (eReSyncAtt._LastOne);
-    in[eReSyncAtt._OperatorId] = tinc.number (41);
+    Any[] in = tinc.values.record (eReSyncAtt._LastOne);
+    in[eReSyncAtt._OperatorId] = tinc.values.of (41);
     in[eReSyncAtt._LocationId].insert_short ((short) 5);
     tinc.auth.reSyncIn (new tincSeqHolder (in));
-    Any[] out = tinc.seq (eReSyncAtt._LastOne);
-    out[eReSyncAtt._OperatorId] = tinc.number (41);
+    Any[] out = tinc.values.record (eReSyncAtt._LastOne);
+    out[eReSyncAtt._OperatorId] = tinc.values.of (41);
     tincSeqHolder h = new tincSeqHolder (out);
     tinc.auth.reSyncOut (h);
     assertEquals (5, h.value[eReSyncAtt._LocationId].extract_short ());
@@ -171,8 +171,8 @@ class AuthFactoryTest
     assertEquals (INVALID_KEY.value, StandInFixture.code (() -> tinc.auth.getIor (eTariffing.value, keys ())));
     assertEquals (INVALID_PASSWORD.value, StandInFixture.code (() -> tinc.auth.changePassword (new tincSeqHolder (password ("admin", "bad", "x")))));
     assertEquals (USER_DOESNT_EXIST.value, StandInFixture.code (() -> tinc.auth.changePassword (new tincSeqHolder (password ("nobody", "x", "y")))));
-    Any[] s = tinc.seq (eReSyncAtt._LastOne);
-    s[eReSyncAtt._OperatorId] = tinc.number (999);
+    Any[] s = tinc.values.record (eReSyncAtt._LastOne);
+    s[eReSyncAtt._OperatorId] = tinc.values.of (999);
     assertEquals (INVALID_USER_ID.value, StandInFixture.code (() -> tinc.auth.reSyncOut (new tincSeqHolder (s))));
   }
 
@@ -181,10 +181,10 @@ class AuthFactoryTest
   {
     tinc.auth.addUser ("carol", "c1", (short) 2, 0, (short) 0);
     Any[] s = password ("carol", "not-known", "c2");
-    s[eChangePasswordAtt._AuthorisedUser] = tinc.string ("admin");
-    s[eChangePasswordAtt._AuthorisedPassword] = tinc.string ("wrong");
+    s[eChangePasswordAtt._AuthorisedUser] = tinc.values.of ("admin");
+    s[eChangePasswordAtt._AuthorisedPassword] = tinc.values.of ("wrong");
     assertEquals (INVALID_PASSWORD.value, StandInFixture.code (() -> tinc.auth.changePassword (new tincSeqHolder (s))));
-    s[eChangePasswordAtt._AuthorisedPassword] = tinc.string ("secret");
+    s[eChangePasswordAtt._AuthorisedPassword] = tinc.values.of ("secret");
     tinc.auth.changePassword (new tincSeqHolder (s));
     assertEquals (2, tinc.auth.login ("carol", "c2", keys ()).type);
   }

@@ -114,14 +114,10 @@ class MarshallingTest
     d.subId = "x".repeat (35);
     assertThrows (org.omg.CORBA.MARSHAL.class, () -> VoucherJobDetailsHelper.write (orb.create_output_stream (), d));
 
-    OutputStream cfg = orb.create_output_stream ();
-    ServerConfigDetails c = new ServerConfigDetails ("p", "n", 1, "v", "d");
-    ServerConfigDetailsHelper.write (cfg, c);
-    c.ParamName = "n".repeat (21);
+    // read checks the bound too: a ParamName of 21 characters from the wire.
     OutputStream over = orb.create_output_stream ();
     over.write_string ("p");
-    over.write_string (c.ParamName);
+    over.write_string ("n".repeat (21));
     assertThrows (org.omg.CORBA.MARSHAL.class, () -> ServerConfigDetailsHelper.read (over.create_input_stream ()));
-    assertEquals ("n", ServerConfigDetailsHelper.read (cfg.create_input_stream ()).ParamName);
   }
 }

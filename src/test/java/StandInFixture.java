@@ -3,6 +3,7 @@ import java.nio.file.Path;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
 import standin.StandIn;
+import standin.Values;
 
 /** A stand-in TINC server on its own ORB and a client ORB, joined over loopback IIOP. */
 final class StandInFixture implements AutoCloseable
@@ -10,6 +11,7 @@ final class StandInFixture implements AutoCloseable
   final ORB server = ORB.init (new String[0], StandIn.loopback ());
   final ORB client = ORB.init (new String[0], clientSettings ());
   final AuthFactory auth;
+  final Values values = new Values (client);
 
   StandInFixture (Path logDir) throws Exception
   {
@@ -53,39 +55,9 @@ final class StandInFixture implements AutoCloseable
     return org.junit.jupiter.api.Assertions.assertThrows (Pi_exception.class, call::run).error_code;
   }
 
-  /** A tincSeq of n empty Anys. */
-  Any[] seq (int n)
-  {
-    Any[] s = new Any[n];
-    for (int i = 0; i < n; i++)
-      s[i] = client.create_any ();
-    return s;
-  }
-
-  Any string (String v)
-  {
-    Any a = client.create_any ();
-    a.insert_string (v);
-    return a;
-  }
-
-  Any number (int v)
-  {
-    Any a = client.create_any ();
-    a.insert_long (v);
-    return a;
-  }
-
   Any date (int year, int month, int day, int hour)
   {
-    TDateTime d = new TDateTime ();
-    d.year = (short) year;
-    d.month = (short) month;
-    d.day = (short) day;
-    d.hour = (short) hour;
-    Any a = client.create_any ();
-    TDateTimeHelper.insert (a, d);
-    return a;
+    return values.of (Values.date (java.time.LocalDateTime.of (year, month, day, hour, 0)));
   }
 
   public void close ()

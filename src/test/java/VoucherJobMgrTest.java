@@ -34,13 +34,13 @@ class VoucherJobMgrTest
 
   private static Any[] filter (TINC.JobServicePackage.Code service, String owner, Integer operator)
   {
-    Any[] p = tinc.seq (GetJobListingsPSeqAttributes._LastOne);
+    Any[] p = tinc.values.record (GetJobListingsPSeqAttributes._LastOne);
     if (service != null)
       TINC.JobServicePackage.CodeHelper.insert (p[GetJobListingsPSeqAttributes._ServiceType], service);
     if (owner != null)
-      p[GetJobListingsPSeqAttributes._JobOwner] = tinc.string (owner);
+      p[GetJobListingsPSeqAttributes._JobOwner] = tinc.values.of (owner);
     if (operator != null)
-      p[GetJobListingsPSeqAttributes._OperatorId] = tinc.number (operator);
+      p[GetJobListingsPSeqAttributes._OperatorId] = tinc.values.of (operator);
     return p;
   }
 
@@ -61,11 +61,11 @@ class VoucherJobMgrTest
 
   private static Any[] times (int jobNo, Any start, Any end)
   {
-    Any[] s = tinc.seq (SetJobTimesPSeqAttributes._LastOne);
-    s[SetJobTimesPSeqAttributes._JobNo] = tinc.number (jobNo);
+    Any[] s = tinc.values.record (SetJobTimesPSeqAttributes._LastOne);
+    s[SetJobTimesPSeqAttributes._JobNo] = tinc.values.of (jobNo);
     s[SetJobTimesPSeqAttributes._StartTime] = start;
     s[SetJobTimesPSeqAttributes._EndTime] = end;
-    s[SetJobTimesPSeqAttributes._OperatorId] = tinc.number (7);
+    s[SetJobTimesPSeqAttributes._OperatorId] = tinc.values.of (7);
     return s;
   }
 
@@ -102,7 +102,7 @@ class VoucherJobMgrTest
   void detailsOfSeveralJobs () throws Exception
   {
     recordSeqHolder rows = new recordSeqHolder (new Any[0][]);
-    assertTrue (jobs.getJobDetailsSeq (new tincSeqHolder (new Any[] {tinc.number (3), tinc.number (1)}), rows));
+    assertTrue (jobs.getJobDetailsSeq (new tincSeqHolder (new Any[] {tinc.values.of (3), tinc.values.of (1)}), rows));
     assertEquals (List.of (3, 1), jobNos (rows.value));
     assertEquals (100, rows.value[1][GetJobListingsRSeqAttributes._WorkDone].extract_long ());
   }
@@ -143,7 +143,7 @@ class VoucherJobMgrTest
   void refusals ()
   {
     assertEquals (JOB_NOT_FOUND.value, StandInFixture.code (() -> jobs.getJobDetails (99, new VoucherJobDetailsHolder (MarshallingTest.details ()))));
-    assertEquals (JOB_NOT_FOUND.value, StandInFixture.code (() -> jobs.getJobDetailsSeq (new tincSeqHolder (new Any[] {tinc.number (99)}), new recordSeqHolder (new Any[0][]))));
+    assertEquals (JOB_NOT_FOUND.value, StandInFixture.code (() -> jobs.getJobDetailsSeq (new tincSeqHolder (new Any[] {tinc.values.of (99)}), new recordSeqHolder (new Any[0][]))));
     assertEquals (JOB_NOT_FOUND.value, StandInFixture.code (() -> jobs.getJobState (99)));
     assertEquals (JOB_NOT_FOUND.value, StandInFixture.code (() -> jobs.getOpState (99)));
     assertEquals (JOB_NOT_FOUND.value, StandInFixture.code (() -> jobs.setJobTimes (new tincSeqHolder (times (99, tinc.date (2027, 1, 1, 1), tinc.date (2027, 1, 1, 2))))));
