@@ -19,20 +19,28 @@ public class _GetJobListingsRSeqStub extends org.omg.CORBA.portable.ObjectImpl
         return (String[])__ids.clone ();
     }
 
+    // One ORB, made on first use, resolves every stub of this class that is read back.
+    private static org.omg.CORBA.ORB orb;
+
     /**
-     * Rebuilds the delegate from the stored string, using a newly initialised ORB.
+     * Rebuilds the delegate from the stored string, using the ORB that this class keeps.
      */
     private void readObject (java.io.ObjectInputStream s) throws java.io.IOException
     {
         String str = s.readUTF ();
-        org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init ((String[]) null, null).string_to_object (str);
+        synchronized (_GetJobListingsRSeqStub.class)
+        {
+            if (orb == null)
+                orb = org.omg.CORBA.ORB.init ((String[]) null, null);
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object (str);
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
         _set_delegate (delegate);
     }
 
     private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException
     {
-        String str = org.omg.CORBA.ORB.init ((String[]) null, null).object_to_string (this);
+        String str = _orb ().object_to_string (this);
         s.writeUTF (str);
     }
 }

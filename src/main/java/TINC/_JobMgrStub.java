@@ -160,13 +160,20 @@ public class _JobMgrStub
         return (String[]) __ids.clone();
     }
 
+  // One ORB, made on first use, resolves every stub of this class that is read back.
+  private static ORB orb;
+
   /**
    * Rebuilds the reference from the stringified IOR that writeObject stored, then adopts that
    * object's delegate.
    */
   private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
             String str = s.readUTF();
-            org.omg.CORBA.Object obj = ORB.init((String[]) null, (java.util.Properties) null).string_to_object(str);
+            synchronized (_JobMgrStub.class) {
+              if (orb == null)
+                orb = ORB.init((String[]) null, (java.util.Properties) null);
+            }
+            org.omg.CORBA.Object obj = orb.string_to_object(str);
     org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
     _set_delegate(delegate);
   }
@@ -175,7 +182,7 @@ public class _JobMgrStub
    * Stores the reference as a stringified IOR, the only form readObject accepts.
    */
   private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
-            String str = ORB.init((String[]) null, (java.util.Properties) null).object_to_string(this);
+            String str = _orb().object_to_string(this);
             s.writeUTF(str);
   }
 

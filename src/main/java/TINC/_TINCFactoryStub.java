@@ -370,6 +370,9 @@ public class _TINCFactoryStub extends org.omg.CORBA.portable.ObjectImpl
         return (String[])__ids.clone ();
     }
 
+    // One ORB, made on first use, resolves every stub of this class that is read back.
+    private static org.omg.CORBA.ORB orb;
+
     /**
      * Java serialization stores the stringified object reference. Reading it back resolves the
      * string through an ORB and adopts the resulting delegate.
@@ -377,8 +380,12 @@ public class _TINCFactoryStub extends org.omg.CORBA.portable.ObjectImpl
     private void readObject (java.io.ObjectInputStream s) throws java.io.IOException
     {
         String str = s.readUTF ();
-        // This form of ORB.init creates a new ORB on every call.
-        org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init ((String[]) null, null).string_to_object (str);
+        synchronized (_TINCFactoryStub.class)
+        {
+            if (orb == null)
+                orb = org.omg.CORBA.ORB.init ((String[]) null, null);
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object (str);
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
         _set_delegate (delegate);
     }
@@ -388,7 +395,7 @@ public class _TINCFactoryStub extends org.omg.CORBA.portable.ObjectImpl
      */
     private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException
     {
-        String str = org.omg.CORBA.ORB.init ((String[]) null, null).object_to_string (this);
+        String str = _orb ().object_to_string (this);
         s.writeUTF (str);
     }
 }
