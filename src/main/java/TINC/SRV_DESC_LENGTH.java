@@ -3,8 +3,7 @@ package TINC;
 public interface SRV_DESC_LENGTH
 {
 	/**
-	 * ServerConfigDetails' Description check uses the literal 255, not this constant. Editing this
-	 * value does not move that check.
+	 * The bound that ServerConfigDetailsHelper checks on ServerConfigDetails.Description.
 	 */
 	short value = (short)(255);
 }

@@ -3,8 +3,7 @@ package TINC;
 public interface SRV_NAME_LENGTH
 {
 	/**
-	 * ServerConfigDetails' ParamName check uses the literal 20, not this constant, so the two
-	 * change independently.
+	 * The bound that ServerConfigDetailsHelper checks on ServerConfigDetails.ParamName.
 	 */
 	short value = (short)(20);
 }

@@ -3,8 +3,7 @@ package TINC;
 public interface SRV_VALUE_LENGTH
 {
 	/**
-	 * ServerConfigDetails' ParamValue check uses the literal 50, not this constant, so the two
-	 * change independently.
+	 * The bound that ServerConfigDetailsHelper checks on ServerConfigDetails.ParamValue.
 	 */
 	short value = (short)(50);
 }

@@ -3,8 +3,7 @@ package TINC;
 public interface SVC_DESC_LENGTH
 {
 	/**
-	 * ServiceConfigDetails' Description check uses the literal 255, not this constant. Editing
-	 * this value does not move that check.
+	 * The bound that ServiceConfigDetailsHelper checks on ServiceConfigDetails.Description.
 	 */
 	short value = (short)(255);
 }

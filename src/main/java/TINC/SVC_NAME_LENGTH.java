@@ -3,8 +3,7 @@ package TINC;
 public interface SVC_NAME_LENGTH
 {
 	/**
-	 * ServiceConfigDetails' ParamName check uses the literal 30, not this constant, so the two
-	 * change independently.
+	 * The bound that ServiceConfigDetailsHelper checks on ServiceConfigDetails.ParamName.
 	 */
 	short value = (short)(30);
 }

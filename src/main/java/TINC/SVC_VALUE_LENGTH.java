@@ -3,8 +3,7 @@ package TINC;
 public interface SVC_VALUE_LENGTH
 {
 	/**
-	 * ServiceConfigDetails' ParamValue check uses the literal 50, not this constant. Editing this
-	 * value does not move that check.
+	 * The bound that ServiceConfigDetailsHelper checks on ServiceConfigDetails.ParamValue.
 	 */
 	short value = (short)(50);
 }

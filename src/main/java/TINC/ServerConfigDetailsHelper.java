@@ -35,14 +35,14 @@ abstract public class ServerConfigDetailsHelper
 					__active = true;
 					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [5];
 					org.omg.CORBA.TypeCode _tcOf_members0 = null;
-					// The string bounds used here (40, 20, 50, 255) must stay equal to the length
-					// checks in read and write.
-					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (40);
+					// The string bounds used here must stay equal to the length checks in read and
+					// write.
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (SRV_PROCESS_LENGTH.value);
 					_members0[0] = new org.omg.CORBA.StructMember (
 						"ProcessName",
 						_tcOf_members0,
 						null);
-					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (20);
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (SRV_NAME_LENGTH.value);
 					_members0[1] = new org.omg.CORBA.StructMember (
 						"ParamName",
 						_tcOf_members0,
@@ -53,12 +53,12 @@ abstract public class ServerConfigDetailsHelper
 						"ParamType",
 						_tcOf_members0,
 						null);
-					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (50);
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (SRV_VALUE_LENGTH.value);
 					_members0[3] = new org.omg.CORBA.StructMember (
 						"ParamValue",
 						_tcOf_members0,
 						null);
-					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (255);
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (SRV_DESC_LENGTH.value);
 					_members0[4] = new org.omg.CORBA.StructMember (
 						"Description",
 						_tcOf_members0,
@@ -82,15 +82,16 @@ abstract public class ServerConfigDetailsHelper
 	{
 		ServerConfigDetails new_one = new ServerConfigDetails ();
 		new_one.ProcessName = istream.read_string ();
-		// For example, a ProcessName of 40 characters passes and one of 41 throws MARSHAL.
-		if(new_one.ProcessName.length()>40) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		// For example, a ProcessName of SRV_PROCESS_LENGTH characters passes and one more
+		// throws MARSHAL.
+		if(new_one.ProcessName.length()>SRV_PROCESS_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		new_one.ParamName = istream.read_string ();
-		if(new_one.ParamName.length()>20) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(new_one.ParamName.length()>SRV_NAME_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		new_one.ParamType = istream.read_long ();
 		new_one.ParamValue = istream.read_string ();
-		if(new_one.ParamValue.length()>50) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(new_one.ParamValue.length()>SRV_VALUE_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		new_one.Description = istream.read_string ();
-		if(new_one.Description.length()>255) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(new_one.Description.length()>SRV_DESC_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		return new_one;
 	}
 	/**
@@ -99,14 +100,14 @@ abstract public class ServerConfigDetailsHelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, ServerConfigDetails value)
 	{
-		if(value.ProcessName.length()>40) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(value.ProcessName.length()>SRV_PROCESS_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		ostream.write_string (value.ProcessName);
-		if(value.ParamName.length()>20) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(value.ParamName.length()>SRV_NAME_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		ostream.write_string (value.ParamName);
 		ostream.write_long (value.ParamType);
-		if(value.ParamValue.length()>50) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(value.ParamValue.length()>SRV_VALUE_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		ostream.write_string (value.ParamValue);
-		if(value.Description.length()>255) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(value.Description.length()>SRV_DESC_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		ostream.write_string (value.Description);
 	}
 }

@@ -37,7 +37,7 @@ abstract public class ServiceConfigDetailsHelper
 					org.omg.CORBA.TypeCode _tcOf_members0 = null;
 					// ParamName is capped at 30 here but at 20 in ServerConfigDetails. This bound
 					// must match the checks in read and write.
-					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (30);
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (SVC_NAME_LENGTH.value);
 					_members0[0] = new org.omg.CORBA.StructMember (
 						"ParamName",
 						_tcOf_members0,
@@ -47,12 +47,12 @@ abstract public class ServiceConfigDetailsHelper
 						"ParamType",
 						_tcOf_members0,
 						null);
-					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (50);
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (SVC_VALUE_LENGTH.value);
 					_members0[2] = new org.omg.CORBA.StructMember (
 						"ParamValue",
 						_tcOf_members0,
 						null);
-					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (255);
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (SVC_DESC_LENGTH.value);
 					_members0[3] = new org.omg.CORBA.StructMember (
 						"Description",
 						_tcOf_members0,
@@ -76,12 +76,12 @@ abstract public class ServiceConfigDetailsHelper
 	{
 		ServiceConfigDetails new_one = new ServiceConfigDetails ();
 		new_one.ParamName = istream.read_string ();
-		if(new_one.ParamName.length()>30) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(new_one.ParamName.length()>SVC_NAME_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		new_one.ParamType = istream.read_long ();
 		new_one.ParamValue = istream.read_string ();
-		if(new_one.ParamValue.length()>50) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(new_one.ParamValue.length()>SVC_VALUE_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		new_one.Description = istream.read_string ();
-		if(new_one.Description.length()>255) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(new_one.Description.length()>SVC_DESC_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		return new_one;
 	}
 	/**
@@ -90,12 +90,12 @@ abstract public class ServiceConfigDetailsHelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, ServiceConfigDetails value)
 	{
-		if(value.ParamName.length()>30) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(value.ParamName.length()>SVC_NAME_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		ostream.write_string (value.ParamName);
 		ostream.write_long (value.ParamType);
-		if(value.ParamValue.length()>50) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(value.ParamValue.length()>SVC_VALUE_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		ostream.write_string (value.ParamValue);
-		if(value.Description.length()>255) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		if(value.Description.length()>SVC_DESC_LENGTH.value) throw new org.omg.CORBA.MARSHAL(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		ostream.write_string (value.Description);
 	}
 }

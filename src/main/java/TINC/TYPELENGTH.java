@@ -6,7 +6,7 @@ package TINC;
 public interface TYPELENGTH
 {
   /**
-   * Must equal the 30-character bound that UserListHelper enforces on UserList.type.
+   * The bound that UserListHelper enforces on UserList.type.
    */
   public static final short value = (short)(30);
 }

@@ -6,7 +6,7 @@ package TINC;
 public interface USER_LOGIN
 {
   /**
-   * Value 35 equals the bound UserListHelper places on UserList.name.
+   * The bound that UserListHelper places on UserList.name.
    */
   public static final short value = (short)(35);
 }

@@ -54,17 +54,17 @@ abstract public class UserListHelper
           org.omg.CORBA.TypeCode memberType = null;
           // Bounded strings: marker 256, type 30, name 35, login_time 20; read and write enforce
           // the same limits.
-          memberType = org.omg.CORBA.ORB.init().create_string_tc( 256 );
+          memberType = org.omg.CORBA.ORB.init().create_string_tc( MARKERLEN.value );
           members[0] = new org.omg.CORBA.StructMember (
             "marker",
             memberType,
             null);
-          memberType = org.omg.CORBA.ORB.init().create_string_tc( 30 );
+          memberType = org.omg.CORBA.ORB.init().create_string_tc( TYPELENGTH.value );
           members[1] = new org.omg.CORBA.StructMember (
             "type",
             memberType,
             null);
-          memberType = org.omg.CORBA.ORB.init().create_string_tc( 35 );
+          memberType = org.omg.CORBA.ORB.init().create_string_tc( USER_LOGIN.value );
           members[2] = new org.omg.CORBA.StructMember (
             "name",
             memberType,
@@ -95,11 +95,11 @@ abstract public class UserListHelper
   {
     UserList value = new UserList ();
     value.marker = istream.read_string ();
-    if ( value.marker.length() > 256) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+    if ( value.marker.length() > MARKERLEN.value) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     value.type = istream.read_string ();
-    if ( value.type.length() > 30) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+    if ( value.type.length() > TYPELENGTH.value) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     value.name = istream.read_string ();
-    if ( value.name.length() > 35) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+    if ( value.name.length() > USER_LOGIN.value) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     value.login_time = istream.read_string ();
     if ( value.login_time.length() > 20) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     return value;
@@ -112,11 +112,11 @@ abstract public class UserListHelper
    */
   public static void write (org.omg.CORBA.portable.OutputStream ostream, UserList value)
   {
-    if ( value.marker.length() > 256) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+    if ( value.marker.length() > MARKERLEN.value) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     ostream.write_string (value.marker);
-    if ( value.type.length() > 30) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+    if ( value.type.length() > TYPELENGTH.value) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     ostream.write_string (value.type);
-    if ( value.name.length() > 35) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+    if ( value.name.length() > USER_LOGIN.value) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     ostream.write_string (value.name);
     if ( value.login_time.length() > 20) throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     ostream.write_string (value.login_time);
