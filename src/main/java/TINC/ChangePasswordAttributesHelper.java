@@ -47,7 +47,7 @@ abstract public class ChangePasswordAttributesHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, TINC.ChangePasswordAttributes value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -47,7 +47,7 @@ abstract public class GetJobListingsPSeqHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, TINC.GetJobListingsPSeq value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static TINC.GetJobListingsPSeq narrow (org.omg.CORBA.Object obj)

@@ -44,7 +44,7 @@ abstract public class GetJobListingsRSeqHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, TINC.GetJobListingsRSeq value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

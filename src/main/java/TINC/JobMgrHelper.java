@@ -46,7 +46,7 @@ abstract public class JobMgrHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, TINC.JobMgr value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static TINC.JobMgr narrow (org.omg.CORBA.Object obj)

@@ -46,7 +46,7 @@ public abstract class JobOperationHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, JobOperation value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

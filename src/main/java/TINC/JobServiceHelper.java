@@ -46,7 +46,7 @@ public abstract class JobServiceHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, JobService value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

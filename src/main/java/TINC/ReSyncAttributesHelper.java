@@ -44,7 +44,7 @@ public abstract class ReSyncAttributesHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, ReSyncAttributes value)
 	{
-		ostream.write_Object ((org.omg.CORBA.Object)value);
+		ostream.write_Object (value);
 	}
 
 	/**

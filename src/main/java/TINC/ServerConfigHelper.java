@@ -44,7 +44,7 @@ public abstract class ServerConfigHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, ServerConfig value)
 	{
-		ostream.write_Object ((org.omg.CORBA.Object)value);
+		ostream.write_Object (value);
 	}
 
 	/**

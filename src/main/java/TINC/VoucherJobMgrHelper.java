@@ -51,7 +51,7 @@ public abstract class VoucherJobMgrHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, VoucherJobMgr value)
     {
-        ostream.write_Object ((org.omg.CORBA.Object) value);
+        ostream.write_Object (value);
     }
 
     /**

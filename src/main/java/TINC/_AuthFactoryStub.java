@@ -33,7 +33,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (int)_in.read_long ();
+            __result = _in.read_long ();
             auth.value = AuthUserSeqHelper.read (_in);
             features.value = AuthFeatureSeqHelper.read (_in);
             return __result;
@@ -91,7 +91,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (int)_in.read_long ();
+            __result = _in.read_long ();
             return __result;
 
         }
@@ -264,7 +264,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             return __result;
 
         }
@@ -315,7 +315,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (boolean)_in.read_boolean ();
+            __result = _in.read_boolean ();
             return __result;
 
         }
@@ -357,7 +357,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (boolean)_in.read_boolean ();
+            __result = _in.read_boolean ();
             return __result;
 
         }
@@ -398,7 +398,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             return __result;
 
         }
@@ -489,7 +489,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             stuff.value = tincSeqHelper.read (_in);
             return __result;
 
@@ -533,7 +533,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             stuff.value = tincSeqHelper.read (_in);
             return __result;
 
@@ -576,7 +576,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             stuff.value = tincSeqHelper.read (_in);
             return __result;
 
@@ -621,7 +621,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             return __result;
 
         }
@@ -659,7 +659,7 @@ public class _AuthFactoryStub extends _TINCFactoryStub
      */
     public String[] _ids()
     {
-        return (String[])__ids.clone ();
+        return __ids.clone ();
     }
 
     // One ORB, made on first use, resolves every stub of this class that is read back.

@@ -157,7 +157,7 @@ public class _JobMgrStub
      * Hands out a copy so callers cannot change the shared list.
      */
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
   // One ORB, made on first use, resolves every stub of this class that is read back.

@@ -20,7 +20,7 @@ public class _ServerConfigStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (int)_in.read_long ();
+            __result = _in.read_long ();
             return __result;
 
         }
@@ -62,7 +62,7 @@ public class _ServerConfigStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (int)_in.read_long ();
+            __result = _in.read_long ();
             configs.value = ServerConfigSeqHelper.read (_in);
             return __result;
 
@@ -135,7 +135,7 @@ public class _ServerConfigStub extends org.omg.CORBA.portable.ObjectImpl
      */
     public String[] _ids()
     {
-        return (String[])__ids.clone ();
+        return __ids.clone ();
     }
 
     // One ORB, made on first use, resolves every stub of this class that is read back.

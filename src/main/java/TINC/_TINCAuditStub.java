@@ -80,7 +80,7 @@ public class _TINCAuditStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             stuff.value = tincSeqHelper.read (_in);
             records.value = recordSeqHelper.read (_in);
             return __result;
@@ -126,7 +126,7 @@ public class _TINCAuditStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             stuff.value = tincSeqHelper.read (_in);
             records.value = recordSeqHelper.read (_in);
             return __result;
@@ -178,7 +178,7 @@ public class _TINCAuditStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (boolean)_in.read_boolean ();
+            __result = _in.read_boolean ();
             return __result;
 
         }
@@ -219,7 +219,7 @@ public class _TINCAuditStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (boolean)_in.read_boolean ();
+            __result = _in.read_boolean ();
             return __result;
 
         }
@@ -256,7 +256,7 @@ public class _TINCAuditStub extends org.omg.CORBA.portable.ObjectImpl
      */
     public String[] _ids()
     {
-        return (String[])__ids.clone ();
+        return __ids.clone ();
     }
 
     // One ORB, made on first use, resolves every stub of this class that is read back.

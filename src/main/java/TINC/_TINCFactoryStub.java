@@ -117,7 +117,7 @@ public class _TINCFactoryStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (boolean)_in.read_boolean ();
+            __result = _in.read_boolean ();
             return __result;
 
         }
@@ -194,7 +194,7 @@ public class _TINCFactoryStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             stuff.value = tincSeqHelper.read (_in);
             stats.value = recordSeqHelper.read (_in);
             return __result;
@@ -240,7 +240,7 @@ public class _TINCFactoryStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             stuff.value = tincSeqHelper.read (_in);
             return __result;
 
@@ -285,7 +285,7 @@ public class _TINCFactoryStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             stuff.value = tincSeqHelper.read (_in);
             stats.value = recordSeqHelper.read (_in);
             return __result;
@@ -329,7 +329,7 @@ public class _TINCFactoryStub extends org.omg.CORBA.portable.ObjectImpl
 
             // Read return value or arguments
 
-            __result = (short)_in.read_short ();
+            __result = _in.read_short ();
             stuff.value = tincSeqHelper.read (_in);
             return __result;
 
@@ -367,7 +367,7 @@ public class _TINCFactoryStub extends org.omg.CORBA.portable.ObjectImpl
      */
     public String[] _ids()
     {
-        return (String[])__ids.clone ();
+        return __ids.clone ();
     }
 
     // One ORB, made on first use, resolves every stub of this class that is read back.

@@ -15,7 +15,7 @@ public class _TINCGetTPSStub extends org.omg.CORBA.portable.ObjectImpl
     public String[] _ids()
     {
         // A copy, so the shared array cannot be changed by callers.
-        return (String[])__ids.clone ();
+        return __ids.clone ();
     }
 
     // One ORB, made on first use, resolves every stub of this class that is read back.

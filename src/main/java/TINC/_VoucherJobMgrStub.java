@@ -95,7 +95,7 @@ public class _VoucherJobMgrStub
      * comes first.
      */
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
   // One ORB, made on first use, resolves every stub of this class that is read back.
