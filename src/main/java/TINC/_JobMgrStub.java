@@ -171,7 +171,7 @@ public class _JobMgrStub
             String str = s.readUTF();
             synchronized (_JobMgrStub.class) {
               if (orb == null)
-                orb = ORB.init((String[]) null, (java.util.Properties) null);
+                orb = ORB.init((String[]) null, null);
             }
             org.omg.CORBA.Object obj = orb.string_to_object(str);
     org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();

@@ -109,7 +109,7 @@ public class _VoucherJobMgrStub
             String str = s.readUTF();
             synchronized (_VoucherJobMgrStub.class) {
               if (orb == null)
-                orb = ORB.init((String[]) null, (java.util.Properties) null);
+                orb = ORB.init((String[]) null, null);
             }
             org.omg.CORBA.Object obj = orb.string_to_object(str);
     org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
